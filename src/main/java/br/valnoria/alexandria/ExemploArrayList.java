@@ -1,0 +1,8 @@
+package br.valnoria.alexandria;
+
+public class ExemploArrayList {
+
+    public static void main(String[] args) {
+    }
+    
+}
