@@ -7,11 +7,7 @@ public class InvalidEntryExceptionTest {
 
     @Test
     public void motivoViraMensagem() {
-        try {
-            throw new InvalidEntryException("entrada vazia");
-        } catch (InvalidEntryException e) {
-            assertEquals("entrada vazia", e.getMessage());
-        }
+        assertEquals("entrada vazia", new InvalidEntryException("entrada vazia").getMessage());
     }
 
 }
